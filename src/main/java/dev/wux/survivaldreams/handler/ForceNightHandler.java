@@ -24,7 +24,7 @@ public class ForceNightHandler {
             // night.
             server.method_3734().method_44252(
                     source,
-                    "gamerule players_sleeping_percentage 101"
+                    "gamerule playersSleepingPercentage 101"
             );
 
             server.method_30002().method_29199(NIGHT_TIME);
